@@ -78,6 +78,9 @@ public class ShowText
         out.println(RDText.confirmExitText + " " + String.join(" / ", RDText.yesNoLabels));
     }
 
+    /**
+     * Starts a new screen under its name.
+     */
     static void screen(String name)
     {
         out.println();
